@@ -37,7 +37,7 @@ public class Wisper extends BukkitRunnable {
                         // The offset spans -50 to +49 blocks, so block X 10 gives -40 to 59.
                         l.setX(l.getBlockX() - 50 + rand.nextInt(100));     // add random x coordinate
                         l.setZ(l.getBlockZ() - 50 + rand.nextInt(100));     // add random z coordinate
-                        ShulkerBullet wisp = (ShulkerBullet) w.spawn(l, ShulkerBullet.class); //spawn the little bastard
+                        ShulkerBullet wisp = w.spawn(l, ShulkerBullet.class); //spawn the little bastard
                         wisp.setTarget(e);  // let the hunt begin!
                     }
                 }
